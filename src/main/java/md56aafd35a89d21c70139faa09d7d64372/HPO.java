@@ -1,0 +1,43 @@
+package md56aafd35a89d21c70139faa09d7d64372;
+
+/**
+ * Registers an empty method list, so this class overrides no callbacks.
+ */
+public class HPO
+	extends md56aafd35a89d21c70139faa09d7d64372.VH
+	implements
+		mono.android.IGCUserPeer
+{
+	static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("A.HPO, Appmachine, Version=1.2016.804.1523, Culture=neutral, PublicKeyToken=null", HPO.class, __md_methods);
+	}
+	
+	public HPO () throws java.lang.Throwable
+	{
+		super ();
+		// The empty signature string selects the managed parameterless constructor, and only an
+		// exact HPO instance triggers it.
+		if (getClass () == HPO.class)
+			mono.android.TypeManager.Activate ("A.HPO, Appmachine, Version=1.2016.804.1523, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+	
+
+	java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
