@@ -73,7 +73,7 @@ public final class Runtime {
 		Object[] args = new Object[type.parameterCount()];
 		for (int i = 0, o = 0; i < args.length; i++) {
 			Class<?> p = type.parameterType(i);
-			args[i] = p == boolean.class ? (Object) (primitive != 0) : p == int.class ? (Object) (int) primitive : objects[o++];
+			args[i] = p == boolean.class ? primitive != 0 : p == int.class ? (int) primitive : objects[o++];
 		}
 		String name = frame.getMethodName().substring("n_".length());
 		Function<Object[], Object> handler = handlers.get(TypeManager.managedType(peer) + ":" + name);
